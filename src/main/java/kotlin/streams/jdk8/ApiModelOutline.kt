@@ -21,8 +21,7 @@ class ApiModelOutline {
         fun <T> getCached(o: ClassValue<T>, c: Class<*>): T? {
             // ClassValue computes the value once per class and returns that cached value on later
             // calls.
-            val value: T = o.get(c)
-            return value
+            return o.get(c)
         }
 
         @JvmStatic
