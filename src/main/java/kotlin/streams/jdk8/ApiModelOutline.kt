@@ -27,8 +27,8 @@ class ApiModelOutline {
         @JvmStatic
         fun noOp() {}
         @JvmStatic
-        fun createNotificationChannelGroup(s: String?, sequence: CharSequence?): NotificationChannelGroup {
-            return NotificationChannelGroup(s, sequence)
+        fun createNotificationChannelGroup(id: String?, name: CharSequence?): NotificationChannelGroup {
+            return NotificationChannelGroup(id, name)
         }
 
         @JvmStatic
